@@ -8,4 +8,8 @@ public class Command {
 	public void setExecutor(CommandExecutor executor) {
 		this.executor = executor;
 	}
+	
+	public CommandExecutor getExecutor() {
+		return executor;
+	}
 }

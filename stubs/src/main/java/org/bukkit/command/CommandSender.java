@@ -3,5 +3,5 @@ package org.bukkit.command;
 
 public interface CommandSender {
 	
-	public void sendMessage(String message);
+	void sendMessage(String message);
 }

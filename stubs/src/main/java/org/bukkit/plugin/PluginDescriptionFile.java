@@ -16,6 +16,6 @@ public class PluginDescriptionFile {
 	}
 	
 	public String getVersion() {
-		return String.valueOf(yml.get("version"));
+		return yml.get("version").toString();
 	}
 }
